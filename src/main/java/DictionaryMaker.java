@@ -48,19 +48,6 @@ public class DictionaryMaker {
 					
 					dictionary.insert(word);
 				} 
-				
-				else { 
-					
-					// When a word was already present, the token after it is consumed without
-					// being checked or inserted.
-					if( stuff.hasNext()) {
-						
-						stuff.next();
-						
-						
-					}
-					
-				}
 
 
 			}

@@ -166,7 +166,8 @@ public class HashTable {
             }
         } else if (!table[position].isActive) {
             // The cell was already counted when first filled, so the count is unchanged. The
-            // stored element stays in place rather than o.
+            // cell takes o in place of the deleted element.
+            table[position].element = o;
             table[position].isActive = true;
         }
     }

@@ -68,8 +68,6 @@ public class HashTest {
                     // Returning from main ends the loop and the program.
                     return;
                 }
-                // An unknown choice discards one further input line.
-                default -> scan.nextLine();
             }
             System.out.println("Choose an operation: ");
         }

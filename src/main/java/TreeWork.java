@@ -19,7 +19,7 @@ public class TreeWork
 			}
 		}
 		//last parent node
-		if (((2*lastParent+1)<n-1))
+		if (((2*lastParent+1)<n))
 		{
 			if (anArray[2*lastParent+1]==null)
 			{
@@ -30,13 +30,13 @@ public class TreeWork
 				return false;
 			}
 		}
-		if ((2*lastParent+2)<n-1)
+		if ((2*lastParent+2)<n)
 		{
 			if (anArray[2*lastParent+2]!=null && nullFound==true)
 			{
 				return false;
 			}
-			else if (anArray[2*lastParent+2].compareTo(anArray[lastParent])<0)
+			else if (anArray[2*lastParent+2]!=null && anArray[2*lastParent+2].compareTo(anArray[lastParent])<0)
 			{
 				return false;
 			}
