@@ -40,9 +40,15 @@ public class BSTDriver {
         	if(s.hasNextLine() ) {
 
         		// Only the first character of the line selects the command, and the rest of the
-        		// line is ignored.
-        		input = s.nextLine().charAt(0);
+        		// line is ignored. An empty line reads as a space, which selects no command.
+        		input = (s.nextLine() + " ").charAt(0);
 
+        	}
+
+        	else {
+
+        		// The end of the input quits.
+        		input = 'q';
         	}
 
         	switch(input) {
@@ -53,17 +59,25 @@ public class BSTDriver {
 					System.out.println("Input insert value: ");
 
 					// With no token available, tempAl keeps its previous value, which starts as
-					// "0". A token that is not an integer makes parseInt throw
-					// NumberFormatException, and nothing here catches it.
+					// "0". A token that is not an integer is reported and nothing is inserted.
 					if(s.hasNext()) {
 
 						tempAl = s.next();
 
 					}
 
-					lbst.insert(Integer.parseInt(tempAl));
+					try {
 
-					System.out.println(tempAl +" inserted.");
+						lbst.insert(Integer.parseInt(tempAl));
+
+						System.out.println(tempAl +" inserted.");
+
+					}
+
+					catch(NumberFormatException e) {
+
+						System.out.println(tempAl + " is not an integer.");
+					}
 
 					// Consumes the rest of the value's line so the next menu read does not pick up
 					// an empty remainder.
@@ -83,11 +97,20 @@ public class BSTDriver {
 						tempAl = s.next();
 					}
 
-					lbst.delete( Integer.parseInt(tempAl) );
+					try {
 
-					// Printed whether or not the value was present, since delete leaves the tree
-					// unchanged when the value is absent.
-					System.out.println(tempAl + " deleted.");
+						lbst.delete( Integer.parseInt(tempAl) );
+
+						// Printed whether or not the value was present, since delete leaves the tree
+						// unchanged when the value is absent.
+						System.out.println(tempAl + " deleted.");
+
+					}
+
+					catch(NumberFormatException e) {
+
+						System.out.println(tempAl + " is not an integer.");
+					}
 
 					s.nextLine();
 
@@ -105,14 +128,23 @@ public class BSTDriver {
 
 					}
 
-					if( lbst.find(Integer.parseInt(tempAl) ) ) {
+					try {
 
-						System.out.println(tempAl + " found!");
+						if( lbst.find(Integer.parseInt(tempAl) ) ) {
+
+							System.out.println(tempAl + " found!");
+						}
+
+						else {
+
+							System.out.println(tempAl + " not found.");
+						}
+
 					}
 
-					else {
+					catch(NumberFormatException e) {
 
-						System.out.println(tempAl + " not found.");
+						System.out.println(tempAl + " is not an integer.");
 					}
 
 					s.nextLine();

@@ -20,8 +20,12 @@ public class BSTWork {
 		// just reprompts.
 		while(true) {
 			
+			// An empty line reads as a space, which selects no command, and the end of the input
+			// quits.
 			if (s.hasNextLine()) {
-				input = s.nextLine().charAt(0);
+				input = (s.nextLine() + " ").charAt(0);
+			} else {
+				input = 'q';
 			}
 			
 			switch (input) {
@@ -29,8 +33,12 @@ public class BSTWork {
 			case 'a':{
 					System.out.println("Input insert value: ");
 					if(s.hasNext()) {tempAl = s.next();}
-					bst.insert(Integer.parseInt(tempAl));
-					System.out.println(tempAl+" inserted.");
+					try {
+						bst.insert(Integer.parseInt(tempAl));
+						System.out.println(tempAl+" inserted.");
+					} catch (NumberFormatException e) {
+						System.out.println(tempAl+" is not an integer.");
+					}
 					// Clears the rest of the value's line before the next menu letter is read.
 					s.nextLine();
 					break;

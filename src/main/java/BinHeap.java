@@ -104,8 +104,9 @@ public class BinHeap<T extends Comparable<? super T>> {
 
 		if(this.size == heap.length) {
 
-			// Capacity doubles when the array is full, for example from 100 to 200.
-			T[] temp = (T[])new Comparable[(this.size * 2)];
+			// Capacity doubles when the array is full, for example from 100 to 200. An empty array
+			// grows to 1.
+			T[] temp = (T[])new Comparable[Math.max(1, this.size * 2)];
 
 			for(int i = 0; i < heap.length; i++) {
 

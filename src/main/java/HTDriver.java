@@ -39,6 +39,7 @@ public class HTDriver {
                 }
                 studentScanner.close();
             }
+            scanner.close();
             System.out.print("Choose one of the following operations by entering provided letter:\n" +
                     "\ta - add the element \n" +
                     "\td - delete the element \n" +
@@ -51,8 +52,9 @@ public class HTDriver {
                     "\tq - Quit the program \n");
             while (choice != 'q') {
                 System.out.println("Enter choice: ");
-                // Only the first character is used, so "add" selects 'a'.
-                choice = input.nextLine().charAt(0);
+                // Only the first character is used, so "add" selects 'a'. An empty line reads as a
+                // space, which selects nothing, and the end of the input quits.
+                choice = input.hasNextLine() ? (input.nextLine() + " ").charAt(0) : 'q';
 
                 switch (choice) {
                     // Arrow cases never fall through. A break inside a block just leaves the

@@ -31,13 +31,12 @@ public class HashTable {
     }
 
     /**
-     * Smallest prime at or above n, by trial division. Values below 2 are returned unchanged
-     * because the inner loop never runs.
+     * Smallest prime at or above n, by trial division. Values below 2 give 2.
      */
     private int nextPrime(int n) {
         boolean prime = false;
         int result = 0;
-        int tempInt = n;
+        int tempInt = Math.max(n, 2);
 
         while (!prime) {
             prime = true;

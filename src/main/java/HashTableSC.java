@@ -7,14 +7,14 @@ public class HashTableSC<T> {
     private LinkedList<T>[] table;
 
     public HashTableSC(int size) {
-        table = (LinkedList<T>[]) new LinkedList[size];
+        table = (LinkedList<T>[]) new LinkedList[Math.max(size, 1)];
         for (int a = 0; a < table.length; a++) {
             table[a] = new LinkedList<T>();
         }
     }
 
     private int hash(T thing) {
-        return Math.abs(thing.hashCode()) % table.length;
+        return Math.abs(thing.hashCode() % table.length);
     }
 
     public void insert(T thing) {

@@ -17,23 +17,25 @@ public class HashTest {
         char op = '0';
         Integer in = 0;
         while(true) {
-            // When no further line exists, op keeps its previous value.
+            // When no further line exists, op becomes q and the program ends.
             if (scan.hasNextLine()) {
-                // Only the first character of the line selects the operation.
-                op = scan.nextLine().charAt(0);
+                // Only the first character of the line selects the operation. An empty line reads
+                // as a space, which selects none.
+                op = (scan.nextLine() + " ").charAt(0);
+            } else {
+                op = 'q';
             }
             switch (op) {
                 case 'a' -> { // add a number
                     System.out.println("What value do you want to add?");
-                    // A non-integer leaves in unchanged, so the message reports the last value
-                    // read.
+                    // A non-integer adds nothing and is not reported.
                     if (scan.hasNextInt()) {
                         in = scan.nextInt();
                         hashT.insert(in);
+                        System.out.println(in + " added.");
                     }
                     // Drops the rest of the value line whether or not an integer was read.
                     scan.nextLine();
-                    System.out.println(in + " added.");
                 }
                 case 'f' -> {
                     System.out.println("What value do you want to find?");
@@ -52,9 +54,9 @@ public class HashTest {
                     if(scan.hasNextInt()){
                         in = scan.nextInt();
                         hashT.delete(in);
+                        System.out.println(in + " deleted.");
                     }
                     scan.nextLine();
-                    System.out.println(in + " deleted.");
                 }
                 case 'e' -> {
                     if(hashT.isEmpty()){

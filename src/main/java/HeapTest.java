@@ -18,8 +18,9 @@ public class HeapTest {
                 "- print the collection  (enter the letter p)\n" +
                 "- Quit (enter the letter q)");
         while (true) {
-            // Only the first character of the line selects the operation.
-            char c = scanner.nextLine().charAt(0);
+            // Only the first character of the line selects the operation. An empty line reads as a
+            // space, which selects none, and the end of the input quits.
+            char c = scanner.hasNextLine() ? (scanner.nextLine() + " ").charAt(0) : 'q';
             switch (c) {
                 case 'a' -> {
                     String str;

@@ -2,7 +2,7 @@ public class TreeWork
 {
 	public static <T extends Comparable<? super T>> boolean isHeap(T[] anArray, int n)
 	{
-		// Index of the last node with a child: n 7 gives 2.
+		// Index of the last node with a child: n 7 gives 2, and n 0 gives -1 as there is none.
 		int lastParent=(n-2)/2;
 		boolean nullFound=false;
 		for (int current=0;current<lastParent;current++)
@@ -19,7 +19,7 @@ public class TreeWork
 			}
 		}
 		//last parent node
-		if (((2*lastParent+1)<n))
+		if (lastParent>=0 && (2*lastParent+1)<n)
 		{
 			if (anArray[2*lastParent+1]==null)
 			{

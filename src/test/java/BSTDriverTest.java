@@ -1,3 +1,7 @@
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+
+import java.time.Duration;
+
 import org.junit.jupiter.api.Test;
 
 public class BSTDriverTest {
@@ -12,5 +16,13 @@ public class BSTDriverTest {
                 "40 found!", "45 not found.", "50 deleted.", "\n60 30 20 40 70 80 \n",
                 "\n60\n    30\n        20\n        40\n    70\n        80\n",
                 "Invalid choice.", "Tree emptied.", "\nempty.\n", "quitting.");
+    }
+
+    @Test
+    public void reportsBadLinesAndQuitsAtTheEndOfInput() {
+        String output = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> ProgramRun.run(BSTDriver::main, "\na\nfive\nd\nsix\nf\nseven\nn\n"));
+        ProgramRun.assertInOrder(output, "Invalid choice.", "five is not an integer.", "six is not an integer.",
+                "seven is not an integer.", "0 nodes in the tree.", "quitting.");
     }
 }

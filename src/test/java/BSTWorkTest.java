@@ -1,3 +1,7 @@
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+
+import java.time.Duration;
+
 import org.junit.jupiter.api.Test;
 
 public class BSTWorkTest {
@@ -10,5 +14,12 @@ public class BSTWorkTest {
         ProgramRun.assertInOrder(output, "-1 is the height.", "0 odd numbers", "0 leaves.",
                 "0 parents with one child.", "10 inserted.", "3 is the height.", "4 odd numbers",
                 "2 leaves.", "3 parents with one child.");
+    }
+
+    @Test
+    public void reportsBadLinesAndQuitsAtTheEndOfInput() {
+        String output = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> ProgramRun.run(BSTWork::main, "\na\nfive\nh\n"));
+        ProgramRun.assertInOrder(output, "five is not an integer.", "-1 is the height.");
     }
 }

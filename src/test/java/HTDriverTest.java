@@ -29,6 +29,12 @@ public class HTDriverTest {
     }
 
     @Test
+    public void skipsEmptyLinesWorksWithNoStudentsAndQuitsAtTheEndOfInput(@TempDir Path dir) throws Exception {
+        String output = run(dir, "0\n", "\na\n5 Brown\nf\n5\n");
+        ProgramRun.assertInOrder(output, "Invalid choice!", "Student added", "Student found \n5 Brown\n", "Quitting!");
+    }
+
+    @Test
     public void findsEveryElementAfterRehashing() {
         HashTable table = new HashTable(1);
         for (long id = 1; id <= 40; id++) {

@@ -10,4 +10,10 @@ public class HashTestTest {
         ProgramRun.assertInOrder(output, "7 added.", "4 found.", "5 not found.", "4 deleted.",
                 "Table is not empty.", chains, chains);
     }
+
+    @Test
+    public void skipsEmptyLinesAndWorksWithSizeZero() throws Exception {
+        String output = ProgramRun.run(HashTest::main, "0\n\na\n5\nf\n5\nq\n");
+        ProgramRun.assertInOrder(output, "5 added.", "5 found.");
+    }
 }

@@ -10,4 +10,10 @@ public class HeapTestTest {
                 "the size is 5", "apple deleted", "banana deleted", "fig deleted", "pear deleted",
                 "zoo deleted", "Invalid operation on an empty heap.", "heap is empty", "quitting");
     }
+
+    @Test
+    public void skipsEmptyLinesGrowsFromZeroAndQuitsAtTheEndOfInput() throws Exception {
+        String output = ProgramRun.run(HeapTest::main, "0\n\na\nfig\na\napple\nd\n");
+        ProgramRun.assertInOrder(output, "Invalid choice", "apple inserted", "apple deleted", "quitting");
+    }
 }

@@ -32,6 +32,7 @@ public class LibraryTest {
         assertFalse(TreeWork.isHeap(new Integer[] {1, 5, 2, 6, 4, 3, 7}, 7));
         assertTrue(TreeWork.isHeap(new Integer[] {1, 2, null}, 3));
         assertFalse(TreeWork.isHeap(new Integer[] {1, null, 3}, 3));
+        assertTrue(TreeWork.isHeap(new Integer[0], 0));
     }
 
     @Test
