@@ -34,63 +34,63 @@ public class BinHeap<T extends Comparable<? super T>> {
 	
 	//A constructor to create a heap of a given size
 
-	public BinHeap(int data) {
+	public BinHeap(int capacity) {
 
-		heap = (T[])new Comparable[data];
+		heap = (T[])new Comparable[capacity];
 		size = 0;
 
 	}
 	//private method that returns the index of the smaller child if it is less than the item at parentHole, otherwise -1.
 
-	private int newHole(int poop, int parentHole) {
+	private int newHole(int hole, int parentHole) {
 
-		// Returns -1 when poop has no child below size or no child is smaller than
+		// Returns -1 when hole has no child below size or no child is smaller than
 		// heap[parentHole]. When the two children are equal, the right one is chosen.
-		int hd = -1;
+		int smallerChild = -1;
 
-		if(2*poop+1 <= size - 1) {
+		if(2*hole+1 <= size - 1) {
 
-			if ((2*poop+2) > size - 1) {
+			if ((2*hole+2) > size - 1) {
 
-				if(heap[2 * poop + 1].compareTo( heap[parentHole] ) < 0) {
+				if(heap[2 * hole + 1].compareTo( heap[parentHole] ) < 0) {
 
-					hd = 2*poop+1;
+					smallerChild = 2*hole+1;
 				}
 
 			} 
 
-			else if( heap[2 * poop + 1].compareTo(heap[2*poop+2]) < 0) {
+			else if( heap[2 * hole + 1].compareTo(heap[2*hole+2]) < 0) {
 
-				if(heap[2 * poop + 1].compareTo( heap[parentHole]) < 0) {
+				if(heap[2 * hole + 1].compareTo( heap[parentHole]) < 0) {
 
-					hd = 2*poop+1;
+					smallerChild = 2*hole+1;
 				}
 			} 
 
-			else if (heap[2*poop+2].compareTo(heap[2*poop+1]) < 0) {
+			else if (heap[2*hole+2].compareTo(heap[2*hole+1]) < 0) {
 
-				if( heap[2*poop+2].compareTo(heap[parentHole]) < 0) {
+				if( heap[2*hole+2].compareTo(heap[parentHole]) < 0) {
 
-					hd = 2*poop+2;
+					smallerChild = 2*hole+2;
 				}
 			} 
 
-			else if (heap[2*poop+2].compareTo(heap[2*poop+1]) == 0) {
+			else if (heap[2*hole+2].compareTo(heap[2*hole+1]) == 0) {
 
-				if( heap[2*poop+2].compareTo(heap[parentHole]) < 0) {
+				if( heap[2*hole+2].compareTo(heap[parentHole]) < 0) {
 
-					hd = 2*poop+2;
+					smallerChild = 2*hole+2;
 				}
 			} 
 
 			else {
 
-				hd = 2*poop+1;
+				smallerChild = 2*hole+1;
 			}
 
 		}
 
-		return hd;
+		return smallerChild;
 
 	}
 
@@ -98,7 +98,7 @@ public class BinHeap<T extends Comparable<? super T>> {
 
 	public void insert(T data) {
 
-		int poop;
+		int hole;
 
 		//grow the array when full.
 
@@ -120,12 +120,12 @@ public class BinHeap<T extends Comparable<? super T>> {
 
 		// Percolates up by shifting larger parents down one level instead of swapping. From index
 		// 5 the parent checked is 2, then 0.
-		for(poop = size; (poop != 0) && (heap[(poop-1) / 2].compareTo(data) > 0); poop = (poop-1) / 2) {
+		for(hole = size; (hole != 0) && (heap[(hole-1) / 2].compareTo(data) > 0); hole = (hole-1) / 2) {
 
-			heap[poop] = heap[(poop-1)/2];
+			heap[hole] = heap[(hole-1)/2];
 		}
 
-		heap[poop] = data;
+		heap[hole] = data;
 
 		size = size + 1;
 
@@ -150,15 +150,15 @@ public class BinHeap<T extends Comparable<? super T>> {
 		// Once size has shrunk, heap[size] still holds the former last element. Passing size as
 		// parentHole therefore compares children against the value being sifted down, and that
 		// slot is never chosen as a child.
-		int poop = newHole(hole, size);
+		int child = newHole(hole, size);
 
-		while(poop != -1) {
+		while(child != -1) {
 
-			heap[hole] = heap[poop];
+			heap[hole] = heap[child];
 
-			hole = poop;
+			hole = child;
 
-			poop = newHole(hole, size);
+			child = newHole(hole, size);
 		}
 
 		heap[hole] = last;
