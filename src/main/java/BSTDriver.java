@@ -9,11 +9,11 @@ public class BSTDriver {
 		// by nextLine to keep lines aligned.
 		Scanner s = new Scanner(System.in);
 		char input = '0';
-        String tempAl;
+        String value;
 
         BST<Integer> lbst = new BST<Integer>();
 
-        boolean semIntact = true;
+        boolean running = true;
 
         System.out.println("Choose one of the following operations by entering provided letter:\n"+
                 		"a - add the element\n"+
@@ -31,11 +31,11 @@ public class BSTDriver {
                 		"o - output the tree using toString\n" +
                 		"q - Quit the program");
 
-        tempAl = "0";
+        value = "0";
 
 
-        // semIntact is never cleared, so the loop ends only when the 'q' case returns from main.
-        while( semIntact) {
+        // running is never cleared, so the loop ends only when the 'q' case returns from main.
+        while( running) {
 
         	if(s.hasNextLine() ) {
 
@@ -58,25 +58,25 @@ public class BSTDriver {
 
 					System.out.println("Input insert value: ");
 
-					// With no token available, tempAl keeps its previous value, which starts as
+					// With no token available, value keeps the previous token, which starts as
 					// "0". A token that is not an integer is reported and nothing is inserted.
 					if(s.hasNext()) {
 
-						tempAl = s.next();
+						value = s.next();
 
 					}
 
 					try {
 
-						lbst.insert(Integer.parseInt(tempAl));
+						lbst.insert(Integer.parseInt(value));
 
-						System.out.println(tempAl +" inserted.");
+						System.out.println(value +" inserted.");
 
 					}
 
 					catch(NumberFormatException e) {
 
-						System.out.println(tempAl + " is not an integer.");
+						System.out.println(value + " is not an integer.");
 					}
 
 					// Consumes the rest of the value's line so the next menu read does not pick up
@@ -94,22 +94,22 @@ public class BSTDriver {
 
 					if(s.hasNext()) {
 
-						tempAl = s.next();
+						value = s.next();
 					}
 
 					try {
 
-						lbst.delete( Integer.parseInt(tempAl) );
+						lbst.delete( Integer.parseInt(value) );
 
 						// Printed whether or not the value was present, since delete leaves the tree
 						// unchanged when the value is absent.
-						System.out.println(tempAl + " deleted.");
+						System.out.println(value + " deleted.");
 
 					}
 
 					catch(NumberFormatException e) {
 
-						System.out.println(tempAl + " is not an integer.");
+						System.out.println(value + " is not an integer.");
 					}
 
 					s.nextLine();
@@ -124,27 +124,27 @@ public class BSTDriver {
 
 					if(s.hasNext()) {
 
-						tempAl = s.next();
+						value = s.next();
 
 					}
 
 					try {
 
-						if( lbst.find(Integer.parseInt(tempAl) ) ) {
+						if( lbst.find(Integer.parseInt(value) ) ) {
 
-							System.out.println(tempAl + " found!");
+							System.out.println(value + " found!");
 						}
 
 						else {
 
-							System.out.println(tempAl + " not found.");
+							System.out.println(value + " not found.");
 						}
 
 					}
 
 					catch(NumberFormatException e) {
 
-						System.out.println(tempAl + " is not an integer.");
+						System.out.println(value + " is not an integer.");
 					}
 
 					s.nextLine();

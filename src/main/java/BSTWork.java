@@ -13,7 +13,7 @@ public class BSTWork {
 				+ "l (leaves)\n"
 				+ "c (one-child nodes)\n"
 				+ "q (quit)");
-		String tempAl = "0";
+		String value = "0";
 		char input='0';
 		
 		// Only 'q' leaves this loop. A letter with no matching case passes through the switch and
@@ -32,12 +32,12 @@ public class BSTWork {
 			
 			case 'a':{
 					System.out.println("Input insert value: ");
-					if(s.hasNext()) {tempAl = s.next();}
+					if(s.hasNext()) {value = s.next();}
 					try {
-						bst.insert(Integer.parseInt(tempAl));
-						System.out.println(tempAl+" inserted.");
+						bst.insert(Integer.parseInt(value));
+						System.out.println(value+" inserted.");
 					} catch (NumberFormatException e) {
-						System.out.println(tempAl+" is not an integer.");
+						System.out.println(value+" is not an integer.");
 					}
 					// Clears the rest of the value's line before the next menu letter is read.
 					s.nextLine();
