@@ -36,11 +36,11 @@ public class DictionaryMaker {
 
 			line = s.nextLine();
 
-			Scanner stuff = new Scanner(line);
+			Scanner wordScanner = new Scanner(line);
 
-			while(stuff.hasNext()) {
+			while(wordScanner.hasNext()) {
 				
-				String word = stuff.next();
+				String word = wordScanner.next();
 				
 				// Only words not yet seen are inserted, so each word appears once in the output.
 				// Matching is case-sensitive.
@@ -52,7 +52,7 @@ public class DictionaryMaker {
 
 			}
 
-			stuff.close();
+			wordScanner.close();
 
 
 		}

@@ -36,24 +36,24 @@ public class HashTable {
     private int nextPrime(int n) {
         boolean prime = false;
         int result = 0;
-        int tempInt = Math.max(n, 2);
+        int candidate = Math.max(n, 2);
 
         while (!prime) {
             prime = true;
 
-            for (int i = 2; i < tempInt; i++) {
-                if (tempInt % i == 0) {
-                    // Setting i to tempInt ends the divisor loop at the first factor found.
-                    i = tempInt;
+            for (int i = 2; i < candidate; i++) {
+                if (candidate % i == 0) {
+                    // Setting i to candidate ends the divisor loop at the first factor found.
+                    i = candidate;
                     prime = false;
                 }
             }
 
             if (prime) {
-                result = tempInt;
+                result = candidate;
             }
 
-            tempInt++;
+            candidate++;
         }
 
         return result;

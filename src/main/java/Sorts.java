@@ -126,9 +126,9 @@ public class Sorts
 		{
 			// Puts the median of low, mid and high at high, where splitList takes the pivot.
 			setPivotToEnd(anArray,low,high);
-			int splitList = splitList(anArray,low,high);
-			quickSort(anArray,low,splitList-1);
-			quickSort(anArray,splitList+1,high);
+			int pivotIndex = splitList(anArray,low,high);
+			quickSort(anArray,low,pivotIndex-1);
+			quickSort(anArray,pivotIndex+1,high);
 		}
 	}
 	private static<T extends Comparable<? super T>> void setPivotToEnd(T[] anArray, int low, int high)
