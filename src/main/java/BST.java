@@ -161,7 +161,7 @@ public class BST<T extends Comparable<? super T>> {
 
 	private class LevelIter implements Iterator<T> {
 
-		public LQueue queue;
+		public LQueue<BSTNode> queue;
 
 		public LevelIter() {
 
@@ -189,9 +189,8 @@ public class BST<T extends Comparable<? super T>> {
 
 			}
 
-			// The queue is raw-typed, hence the cast. Enqueuing left before right returns each
-			// level left to right.
-			BSTNode tn = (BSTNode) queue.dequeue();
+			// Enqueuing left before right returns each level left to right.
+			BSTNode tn = queue.dequeue();
 
 			if(tn.left != null) {
 
@@ -344,24 +343,18 @@ public class BST<T extends Comparable<? super T>> {
 
 	private BSTNode delete(T element, BSTNode current) {
 
-		BSTNode temp;
-
 		if(current != null) {
 
 			if( element.compareTo(current.element) < 0) {
-				temp = delete(element, current.left);
-				current.left = temp;
+				current.left = delete(element, current.left);
 			}
 
 			else if( element.compareTo(current.element) > 0) {
-				temp = delete(element, current.right);
-				current.right = temp;
+				current.right = delete(element, current.right);
 			}
 
 			else {
-				temp = deleteNode(current);
-
-				current = temp;
+				current = deleteNode(current);
 			}
 		}
 

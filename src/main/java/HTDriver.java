@@ -140,7 +140,7 @@ public class HTDriver {
                         // order.
                         Iterator it = table.iterator();
                         while(it.hasNext()){
-                            System.out.println((Student)it.next());
+                            System.out.println(it.next());
                         }
                     }
                     case 'q' -> System.out.println("Quitting!");
